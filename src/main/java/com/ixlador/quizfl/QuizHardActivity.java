@@ -166,12 +166,12 @@ public class QuizHardActivity extends Activity {
 
     private Question getNewQuestion() {
         Question q;
-        if (usedQuestions.size() == questionsRepository.getSize()) {
+        if (usedQuestions.size() == getQuestionCount()) {
             // Completed!
             q = null;
         } else {
 
-            int max =  questionsRepository.getSize();
+            int max =  getQuestionCount();
             int id = random.nextInt(max);
 
             // Find a non-used id, and use it
@@ -179,9 +179,17 @@ public class QuizHardActivity extends Activity {
                 id = random.nextInt(max);
             }
             usedQuestions.add(id);
-            q =  questionsRepository.getQuestion(id);
+            q =  getQuestion(id);
         }
         return q;
+    }
+
+    protected int getQuestionCount() {
+        return questionsRepository.getSize();
+    }
+
+    protected Question getQuestion(int pos) {
+        return questionsRepository.getQuestion(pos);
     }
 
 
