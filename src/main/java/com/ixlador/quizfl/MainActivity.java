@@ -1,6 +1,7 @@
 package com.ixlador.quizfl;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -19,7 +20,7 @@ public class MainActivity extends Activity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        sharedPrefs = getSharedPreferences("sound", 0);
+        sharedPrefs = getSharedPreferences("sound", Context.MODE_PRIVATE);
         btnSound = (ImageButton) findViewById(R.id.imageButton1);
         showSound();
     }

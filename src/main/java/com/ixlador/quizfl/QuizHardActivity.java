@@ -132,7 +132,7 @@ public class QuizHardActivity extends Activity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quizhard);
-        SharedPreferences sharedPrefs = getSharedPreferences("sound", 0);
+        SharedPreferences sharedPrefs = getSharedPreferences("sound", Context.MODE_PRIVATE);
         sound = sharedPrefs.getBoolean("s", true);
         init();
         askQuestion();

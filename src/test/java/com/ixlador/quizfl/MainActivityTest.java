@@ -56,10 +56,10 @@ public class MainActivityTest {
     public void theSoundButtonTurnsTheSettingOffAndOnAndItsImageFollows() throws Exception {
         ImageButton sound = (ImageButton) launch().findViewById(R.id.imageButton1);
         sound.performClick();
-        assertFalse(context.getSharedPreferences("sound", 0).getBoolean("s", true));
+        assertFalse(context.getSharedPreferences("sound", Context.MODE_PRIVATE).getBoolean("s", true));
         assertEquals(R.drawable.sound_off, shadowOf(sound.getDrawable()).getCreatedFromResId());
         sound.performClick();
-        assertTrue(context.getSharedPreferences("sound", 0).getBoolean("s", false));
+        assertTrue(context.getSharedPreferences("sound", Context.MODE_PRIVATE).getBoolean("s", false));
         assertEquals(R.drawable.sound_on, shadowOf(sound.getDrawable()).getCreatedFromResId());
     }
 }
