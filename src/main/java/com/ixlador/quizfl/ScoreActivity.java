@@ -29,20 +29,20 @@ public class ScoreActivity extends Activity {
         lv = (ListView) findViewById(R.id.listView1);
         deleteall = (Button) findViewById(R.id.delete);
 
-        Vector studentVector = new Vector();
+        Vector scoreVector;
         dh = new DataHelper(getApplicationContext());
 
-        studentVector = dh.selectAll();
-        int size = studentVector.size();
+        scoreVector = dh.selectAll();
+        int size = scoreVector.size();
         sdate = new String[size];
         score = new String[size];
         oldscore = new String[size];
-        for (int i = 0; i < studentVector.size(); i++) {
-            Vector eachStudent = (Vector) studentVector.elementAt(i);
-            String ssdate = (String) eachStudent.elementAt(1);
-            String sscore = eachStudent.elementAt(2).toString();
+        for (int i = 0; i < scoreVector.size(); i++) {
+            Vector eachScore = (Vector) scoreVector.elementAt(i);
+            String sscore = (String) eachScore.elementAt(1);
+            String ssdate = eachScore.elementAt(2).toString();
 
-            oldscore[i] = ssdate + "" + "points" + ", " + "at " + sscore;
+            oldscore[i] = sscore + "points, at " + ssdate;
 
         }
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(
