@@ -22,7 +22,8 @@ public class QuestionsEasyRepository {
     private static String lang;
 
     public static QuestionsEasyRepository getInstance(Context context, String language) {
-        if ((instance == null)||(lang != language)) instance = new QuestionsEasyRepository(context);lang = language;
+        if ((instance == null)||(lang != language)) instance = new QuestionsEasyRepository(context);
+        lang = language;
         return instance;
     }
 

@@ -22,7 +22,8 @@ public class QuestionsHardRepository {
     private static String lang;
 
     public static QuestionsHardRepository getInstance(Context context, String language) {
-        if ((instance == null)||(lang != language)) instance = new QuestionsHardRepository(context);lang = language;
+        if ((instance == null)||(lang != language)) instance = new QuestionsHardRepository(context);
+        lang = language;
         return instance;
     }
 

@@ -22,7 +22,8 @@ public class QuestionsRepository {
     private static String lang;
 
     public static QuestionsRepository getInstance(Context context, String language) {
-        if ((instance == null)||(lang != language)) instance = new QuestionsRepository(context);lang = language;
+        if ((instance == null)||(lang != language)) instance = new QuestionsRepository(context);
+        lang = language;
         return instance;
     }
 
